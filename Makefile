@@ -5,5 +5,3 @@ target/SuperCookie.jar: src/main/java/me/obnonex/devsupercookie/*.java src/main/
 test: target/SuperCookie.jar
 	LC_ALL=C.UTF-8 java -cp $<:target/classes org.bukkit.plugin.java.JavaPlugin op supercookie console supercookie player supercookie | diff - src/test/transcript
 	@echo 1 passed, 0 failed
-
-.PHONY: test
