@@ -35,7 +35,8 @@ public class JavaPlugin {
 			String name = args[i];
 			CommandSender sender = name.equals("console") ? permission -> true : (Player) permission -> name.equals("op");
 			Command command = plugin.getCommand(args[i + 1]);
-			command.executor.onCommand(sender, command, args[i + 1], new String[0]);
+			if (!command.executor.onCommand(sender, command, args[i + 1], new String[0]))
+				sender.sendMessage("/" + args[i + 1]);
 		}
 		plugin.onDisable();
 	}

@@ -35,7 +35,7 @@ public class SuperCookie implements CommandExecutor{
 			}
 		}
 		
-		return false;
+		return true;
 		
 		
 	}
