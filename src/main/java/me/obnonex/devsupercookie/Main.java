@@ -1,6 +1,5 @@
 package me.obnonex.devsupercookie;
 
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
@@ -11,8 +10,7 @@ public class Main extends JavaPlugin{
 	}
 	
 	public void onEnable(){
-		PluginDescriptionFile desc = this.getDescription();
-		System.out.println(desc.getFullName() + Messages.enabled);
+		System.out.println(getDescription().getFullName() + Messages.enabled);
 		
 		// The command "supercookie" must be declared in plugin.yml, or getCommand returns null and
 		// enabling fails here.
