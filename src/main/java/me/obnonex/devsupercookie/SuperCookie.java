@@ -24,11 +24,11 @@ public class SuperCookie implements CommandExecutor{
 				// only players have an inventory to receive the cookie
 				if(sender instanceof Player){
 					Player player = (Player)sender;
-					ItemStack lvl25 = new ItemStack(Material.COOKIE, 1);
+					ItemStack cookie = new ItemStack(Material.COOKIE, 1);
 					// The unsafe variant is needed because level 25 exceeds knockback's normal
 					// maximum and a cookie is no regular knockback target.
-					lvl25.addUnsafeEnchantment(Enchantment.KNOCKBACK, 25);
-					player.getInventory().addItem(lvl25);
+					cookie.addUnsafeEnchantment(Enchantment.KNOCKBACK, 25);
+					player.getInventory().addItem(cookie);
 				}
 			}else{
 				sender.sendMessage(Messages.noperm);
